@@ -1,0 +1,5 @@
+/**
+ * Supports terms in expressions.
+ * <p>
+ */
+public abstract class Term extends StackItem { }

@@ -71,7 +71,7 @@ public class ExpTokenizer extends StringTokenizer implements ExpScanner {
             // whitespace; the catch below turns it into a ScanException.
             token = nextToken();
             // Whitespace is recorded too, so processed() mirrors the input up to this point.
-            processed = "" + processed + token;
+            processed = processed + token;
          } while(token.trim().length() == 0);
          if(token.equals("+")) {
             return plus;
